@@ -54,14 +54,14 @@ public final class ProviderCategory {
     }
  
     // True when the number is a known data provider code.
-    private final boolean hasProvider(int ordinal) {
+    private final boolean hasProvider(int providerCode) {
        // This starting value is never read: every path through the switch, the default included,
        // overwrites it before the return.
        DataProvider dc = DataProvider.PROVIDER_ANY;
        // The labels are not in numeric order; 4369 to 4411 and 4613 upward sit below much larger
        // codes. A switch matches by value, so order has no effect on the result. The same number
        // used for two labels stops the class compiling, so look for a number before adding it.
-       switch (ordinal) {
+       switch (providerCode) {
           // Zero is a listed code, so hasProvider(0) is true and category 26 accepts source 0, as
           // most other categories do.
           case 0:    dc = DataProvider.PROVIDER_ANY; break;
