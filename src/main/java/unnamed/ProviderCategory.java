@@ -10,34 +10,34 @@ public final class ProviderCategory {
      * The predefined instances use codes 0 to 27 in order, so KIND_n has code n. Only 0 to 26 have
      * branches of their own in accepts; KIND_27 goes to the default branch.
      */
-    public static final ProviderCategory KIND_0 = new ProviderCategory(0x0);
-    public static final ProviderCategory KIND_1 = new ProviderCategory(0x1);
-    public static final ProviderCategory KIND_2 = new ProviderCategory(0x2);
-    public static final ProviderCategory KIND_3 = new ProviderCategory(0x3);
-    public static final ProviderCategory KIND_4 = new ProviderCategory(0x4);
-    public static final ProviderCategory KIND_5 = new ProviderCategory(0x5);
-    public static final ProviderCategory KIND_6 = new ProviderCategory(0x6);
-    public static final ProviderCategory KIND_7 = new ProviderCategory(0x7);
-    public static final ProviderCategory KIND_8 = new ProviderCategory(0x8);
-    public static final ProviderCategory KIND_9 = new ProviderCategory(0x9);
-    public static final ProviderCategory KIND_10 = new ProviderCategory(0xa);
-    public static final ProviderCategory KIND_11 = new ProviderCategory(0xb);
-    public static final ProviderCategory KIND_12 = new ProviderCategory(0xc);
-    public static final ProviderCategory KIND_13 = new ProviderCategory(0xd);
-    public static final ProviderCategory KIND_14 = new ProviderCategory(0xe);
-    public static final ProviderCategory KIND_15 = new ProviderCategory(0xf);
-    public static final ProviderCategory KIND_16 = new ProviderCategory(0x10);
-    public static final ProviderCategory KIND_17 = new ProviderCategory(0x11);
-    public static final ProviderCategory KIND_18 = new ProviderCategory(0x12);
-    public static final ProviderCategory KIND_19 = new ProviderCategory(0x13);
-    public static final ProviderCategory KIND_20 = new ProviderCategory(0x14);
-    public static final ProviderCategory KIND_21 = new ProviderCategory(0x15);
-    public static final ProviderCategory KIND_22 = new ProviderCategory(0x16);
-    public static final ProviderCategory KIND_23 = new ProviderCategory(0x17);
-    public static final ProviderCategory KIND_24 = new ProviderCategory(0x18);
-    public static final ProviderCategory KIND_25 = new ProviderCategory(0x19);
-    public static final ProviderCategory KIND_26 = new ProviderCategory(0x1a);
-    public static final ProviderCategory KIND_27 = new ProviderCategory(0x1b);
+    public static final ProviderCategory KIND_0 = new ProviderCategory(0);
+    public static final ProviderCategory KIND_1 = new ProviderCategory(1);
+    public static final ProviderCategory KIND_2 = new ProviderCategory(2);
+    public static final ProviderCategory KIND_3 = new ProviderCategory(3);
+    public static final ProviderCategory KIND_4 = new ProviderCategory(4);
+    public static final ProviderCategory KIND_5 = new ProviderCategory(5);
+    public static final ProviderCategory KIND_6 = new ProviderCategory(6);
+    public static final ProviderCategory KIND_7 = new ProviderCategory(7);
+    public static final ProviderCategory KIND_8 = new ProviderCategory(8);
+    public static final ProviderCategory KIND_9 = new ProviderCategory(9);
+    public static final ProviderCategory KIND_10 = new ProviderCategory(10);
+    public static final ProviderCategory KIND_11 = new ProviderCategory(11);
+    public static final ProviderCategory KIND_12 = new ProviderCategory(12);
+    public static final ProviderCategory KIND_13 = new ProviderCategory(13);
+    public static final ProviderCategory KIND_14 = new ProviderCategory(14);
+    public static final ProviderCategory KIND_15 = new ProviderCategory(15);
+    public static final ProviderCategory KIND_16 = new ProviderCategory(16);
+    public static final ProviderCategory KIND_17 = new ProviderCategory(17);
+    public static final ProviderCategory KIND_18 = new ProviderCategory(18);
+    public static final ProviderCategory KIND_19 = new ProviderCategory(19);
+    public static final ProviderCategory KIND_20 = new ProviderCategory(20);
+    public static final ProviderCategory KIND_21 = new ProviderCategory(21);
+    public static final ProviderCategory KIND_22 = new ProviderCategory(22);
+    public static final ProviderCategory KIND_23 = new ProviderCategory(23);
+    public static final ProviderCategory KIND_24 = new ProviderCategory(24);
+    public static final ProviderCategory KIND_25 = new ProviderCategory(25);
+    public static final ProviderCategory KIND_26 = new ProviderCategory(26);
+    public static final ProviderCategory KIND_27 = new ProviderCategory(27);
     /**
      * Public and final. accepts reads nothing else from the instance, so this value alone decides
      * what the instance accepts.
